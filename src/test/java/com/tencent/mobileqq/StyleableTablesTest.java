@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -29,9 +28,6 @@ public class StyleableTablesTest {
 	public static void readTables() throws IllegalAccessException {
 		List<Field> ints = new ArrayList<>();
 		for (Field field : R$styleable.class.getFields()) {
-			if (!Modifier.isStatic(field.getModifiers())) {
-				continue;
-			}
 			if (field.getType() == int[].class) {
 				tables.put(field.getName(), (int[]) field.get(null));
 				constants.put(field.getName(), new ArrayList<Object[]>());
