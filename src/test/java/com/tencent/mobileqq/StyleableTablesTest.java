@@ -21,8 +21,24 @@ import org.junit.Test;
  */
 public class StyleableTablesTest {
 	private static final Map<String, int[]> tables = new TreeMap<>();
-	/** Table name to the constants that belong to it, each as {attribute name, position}. */
-	private static final Map<String, List<Object[]>> constants = new TreeMap<>();
+	/** Table name to the constants that belong to it. */
+	private static final Map<String, List<Constant>> constants = new TreeMap<>();
+
+	/** One Table_attr constant: its position in its own table and the id read there. */
+	private static final class Constant {
+		final String name;
+		final String attr;
+		final int position;
+		final int id;
+
+		Constant(String table, String attr, int position) {
+			this.name = table + "_" + attr;
+			this.attr = attr;
+			this.position = position;
+			int[] ids = tables.get(table);
+			this.id = position >= 0 && position < ids.length ? ids[position] : -1;
+		}
+	}
 
 	@BeforeClass
 	public static void readTables() throws IllegalAccessException {
@@ -30,7 +46,7 @@ public class StyleableTablesTest {
 		for (Field field : R$styleable.class.getFields()) {
 			if (field.getType() == int[].class) {
 				tables.put(field.getName(), (int[]) field.get(null));
-				constants.put(field.getName(), new ArrayList<Object[]>());
+				constants.put(field.getName(), new ArrayList<Constant>());
 			} else if (field.getType() == int.class) {
 				ints.add(field);
 			}
@@ -45,15 +61,10 @@ public class StyleableTablesTest {
 				}
 			}
 			assertNotNull(name + " belongs to no table", table);
-			constants.get(table).add(new Object[] {name.substring(table.length() + 1), field.getInt(null)});
+			constants.get(table).add(new Constant(table, name.substring(table.length() + 1), field.getInt(null)));
 		}
 		assertEquals("tables", 127, tables.size());
 		assertEquals("index constants", 772, ints.size());
-	}
-
-	/** The id that Table_attr reads: the entry of its own table at the constant's position. */
-	private static int idRead(String table, Object[] constant) {
-		return tables.get(table)[(Integer) constant[1]];
 	}
 
 	@Test
@@ -65,19 +76,18 @@ public class StyleableTablesTest {
 		Map<String, String> firstWithName = new HashMap<>();
 		Map<String, Integer> idOfName = new HashMap<>();
 		Map<Integer, String> nameOfId = new HashMap<>();
-		for (Map.Entry<String, List<Object[]>> table : constants.entrySet()) {
-			for (Object[] constant : table.getValue()) {
-				String where = table.getKey() + "_" + constant[0];
-				String attr = (String) constant[0];
-				int id = idRead(table.getKey(), constant);
-				firstWithName.putIfAbsent(attr, where);
-				Integer seen = idOfName.putIfAbsent(attr, id);
-				if (seen != null && seen != id) {
-					fail(where + " reads " + id + " where " + firstWithName.get(attr) + " reads " + seen);
+		for (List<Constant> table : constants.values()) {
+			for (Constant constant : table) {
+				firstWithName.putIfAbsent(constant.attr, constant.name);
+				Integer seen = idOfName.putIfAbsent(constant.attr, constant.id);
+				if (seen != null && seen != constant.id) {
+					fail(constant.name + " reads " + constant.id + " where " + firstWithName.get(constant.attr)
+							+ " reads " + seen);
 				}
-				String other = nameOfId.putIfAbsent(id, attr);
-				if (other != null && !other.equals(attr)) {
-					fail(where + " reads id " + id + ", which " + firstWithName.get(other) + " reads too");
+				String other = nameOfId.putIfAbsent(constant.id, constant.attr);
+				if (other != null && !other.equals(constant.attr)) {
+					fail(constant.name + " reads id " + constant.id + ", which " + firstWithName.get(other)
+							+ " reads too");
 				}
 			}
 		}
@@ -95,17 +105,16 @@ public class StyleableTablesTest {
 
 	@Test
 	public void constantsCoverEachPositionOfTheirTableOnce() {
-		for (Map.Entry<String, List<Object[]>> table : constants.entrySet()) {
+		for (Map.Entry<String, List<Constant>> table : constants.entrySet()) {
 			String[] at = new String[tables.get(table.getKey()).length];
-			for (Object[] constant : table.getValue()) {
-				String name = table.getKey() + "_" + constant[0];
-				int position = (Integer) constant[1];
-				assertTrue(name + " = " + position + " is outside " + table.getKey(),
+			for (Constant constant : table.getValue()) {
+				int position = constant.position;
+				assertTrue(constant.name + " = " + position + " is outside " + table.getKey(),
 						position >= 0 && position < at.length);
 				if (at[position] != null) {
-					fail(name + " and " + at[position] + " both read position " + position);
+					fail(constant.name + " and " + at[position] + " both read position " + position);
 				}
-				at[position] = name;
+				at[position] = constant.name;
 			}
 			for (int i = 0; i < at.length; i++) {
 				assertNotNull(table.getKey() + " has no constant for position " + i, at[i]);
@@ -115,17 +124,14 @@ public class StyleableTablesTest {
 
 	@Test
 	public void androidConstantsReadPlatformIdsAndOthersReadAppIds() throws ReflectiveOperationException {
-		for (Map.Entry<String, List<Object[]>> table : constants.entrySet()) {
-			for (Object[] constant : table.getValue()) {
-				String name = table.getKey() + "_" + constant[0];
-				String attr = (String) constant[0];
-				int id = idRead(table.getKey(), constant);
-				if (attr.startsWith("android_")) {
-					String platformName = attr.substring("android_".length());
+		for (List<Constant> table : constants.values()) {
+			for (Constant constant : table) {
+				if (constant.attr.startsWith("android_")) {
+					String platformName = constant.attr.substring("android_".length());
 					int platform = android.R.attr.class.getField(platformName).getInt(null);
-					assertEquals(name + " does not read android.R.attr." + platformName, platform, id);
+					assertEquals(constant.name + " does not read android.R.attr." + platformName, platform, constant.id);
 				} else {
-					assertEquals(name + " reads " + id + ", not an app id", 0x7f, id >>> 24);
+					assertEquals(constant.name + " reads " + constant.id + ", not an app id", 0x7f, constant.id >>> 24);
 				}
 			}
 		}
